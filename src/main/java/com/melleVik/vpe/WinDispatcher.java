@@ -44,6 +44,16 @@ class WinDispatcher {
                 open();
             else {
                 opening = this;
+                // With no window attached, the old dispatcher thread is ending: wait for it, so
+                // that a new one is started.
+                Thread ending = thread;
+                if (ending != null && listDispatching.isEmpty()) {
+                    try {
+                        ending.join();
+                    } catch(InterruptedException e) {
+                        System.err.println("Interrupted on wait");
+                    }
+                }
                 if (thread == null)
                     startThread();
                 else
@@ -208,6 +218,7 @@ class WinDispatcher {
             // Opens the dispatcher that started the thread. If that fails, the thread ends without
             // entering the message loop.
             if (dispatcher == null || !dispatcher.open()) { // open previous one in creating
+                thread = null;
                 lock.notify();
                 return;
             }
