@@ -1,9 +1,12 @@
 package com.melleVik.vpe;
 
 import com.melleVik.vpe.events.CancelEvent;
+import com.melleVik.vpe.events.ControlExitEvent;
 import com.melleVik.vpe.events.ObjectClickedEvent;
 import com.melleVik.vpe.events.PrintEvent;
 import com.melleVik.vpe.events.RequestPrintEvent;
+import com.melleVik.vpe.events.VPEFieldEvent;
+import com.melleVik.vpe.events.VPEObjectEvent;
 import com.melleVik.vpe.events.VpeEventListener;
 
 import java.awt.Color;
@@ -3403,6 +3406,20 @@ public class VpeControl  {
 		    } else if(msg==3337){
 		    	// The object id is read from the document at the time of the callback.
 		    	vpeEventListener.ObjectClicked(new ObjectClickedEvent(this,this.getObjectID()));
+		    } else if(msg==3342){
+		    	// For the control and field events wParam holds the handle of the control or field.
+		    	vpeEventListener.AfterControlEnter(new VPEObjectEvent(this,new TVPEObject(wParam)));
+		    } else if(msg==3343){
+		    	ControlExitEvent e= new ControlExitEvent(this,new TVPEObject(wParam));
+		    	vpeEventListener.RequestControlExit(e);
+		    	if(e.getCanExit()) lretVal= 0;
+		    	else lretVal=1;
+		    } else if(msg==3344){
+		    	vpeEventListener.AfterControlExit(new VPEObjectEvent(this,new TVPEObject(wParam)));
+		    } else if(msg==3345){
+		    	vpeEventListener.AfterControlChange(new VPEObjectEvent(this,new TVPEObject(wParam)));
+		    } else if(msg==3346){
+		    	vpeEventListener.AfterFieldChange(new VPEFieldEvent(this,new TVPEField(wParam)));
 		    }
 		}
 		return lretVal;

@@ -9,9 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melleVik.vpe.events.CancelEvent;
+import com.melleVik.vpe.events.ControlExitEvent;
 import com.melleVik.vpe.events.ObjectClickedEvent;
 import com.melleVik.vpe.events.PrintEvent;
 import com.melleVik.vpe.events.RequestPrintEvent;
+import com.melleVik.vpe.events.VPEFieldEvent;
+import com.melleVik.vpe.events.VPEObjectEvent;
 import com.melleVik.vpe.events.VpeEventAdapter;
 
 import java.awt.Rectangle;
@@ -37,7 +40,7 @@ class VpeControlTest {
     /** Records each event by name; cancels or aborts where the test asks it to. */
     static class Recorder extends VpeEventAdapter {
         final List<String> events = new ArrayList<>();
-        boolean cancelClosing, cancelMail, abortPage;
+        boolean cancelClosing, cancelMail, abortPage, refuseExit;
 
         public void AfterDestroyWindow(java.util.EventObject e) { events.add("AfterDestroyWindow"); }
         public void AfterCloseWindow(java.util.EventObject e) { events.add("AfterCloseWindow"); }
@@ -52,6 +55,14 @@ class VpeControlTest {
         }
         public void PrintDevData(PrintEvent e) { events.add("PrintDevData " + e.getPage()); }
         public void ObjectClicked(ObjectClickedEvent e) { events.add("ObjectClicked " + e.getObjectID()); }
+        public void AfterControlEnter(VPEObjectEvent e) { events.add("AfterControlEnter " + e.getVpeObject().GetObjectHandle()); }
+        public void AfterControlExit(VPEObjectEvent e) { events.add("AfterControlExit " + e.getVpeObject().GetObjectHandle()); }
+        public void AfterControlChange(VPEObjectEvent e) { events.add("AfterControlChange " + e.getVpeObject().GetObjectHandle()); }
+        public void AfterFieldChange(VPEFieldEvent e) { events.add("AfterFieldChange " + e.getVpeField().GetObjectHandle()); }
+        public void RequestControlExit(ControlExitEvent e) {
+            events.add("RequestControlExit " + e.getVpeObject().GetObjectHandle());
+            if (refuseExit) e.setCanExit(false);
+        }
     }
 
     VpeControl control(Recorder recorder) {
@@ -264,6 +275,23 @@ class VpeControlTest {
         assertSame(recorder, vpe.removeVpeListener());
         vpe.sendKey(KeyFunction.Help);
         assertEquals(1, recorder.events.size());
+    }
+
+    @Test
+    void controlAndFieldEvents() {
+        Recorder recorder = new Recorder();
+        VpeControl vpe = control(recorder);
+        vpe.openDoc();
+        int doc = (int) vpe.hDocument;
+        assertEquals(0, WinDispatcher.VpeMessageCallback(VpeMessages.VpeCtrlAfterEnter, 11, doc));
+        assertEquals(0, WinDispatcher.VpeMessageCallback(VpeMessages.VpeCtrlCanExit, 12, doc));
+        recorder.refuseExit = true;
+        assertEquals(1, WinDispatcher.VpeMessageCallback(VpeMessages.VpeCtrlCanExit, 13, doc));
+        assertEquals(0, WinDispatcher.VpeMessageCallback(VpeMessages.VpeCtrlAfterExit, 14, doc));
+        assertEquals(0, WinDispatcher.VpeMessageCallback(VpeMessages.VpeCtrlAfterChange, 15, doc));
+        assertEquals(0, WinDispatcher.VpeMessageCallback(VpeMessages.VpeFieldAfterChange, 16, doc));
+        assertEquals(List.of("AfterControlEnter 11", "RequestControlExit 12", "RequestControlExit 13",
+                "AfterControlExit 14", "AfterControlChange 15", "AfterFieldChange 16"), recorder.events);
     }
 
     @Test
