@@ -137,6 +137,7 @@ static Document *openDocument(char *caption, int flags) {
         d->orientation = 1;
         d->format = -1;
         d->paperView = 1;
+        d->gridMode = 1;
         d->printSetup = 1;
         d->readOnly = (flags & 65536) != 0;
         d->winFlags = flags;

@@ -2659,7 +2659,7 @@ public class VpeControl  {
 	
 
 	/**
-	 * Default 1; openDoc() pushes the mode only when it is 1.
+	 * Default 1; openDoc() pushes the mode only when it is not 1.
 	 */
 	protected int enGridMode= 1;
 	/**
@@ -2684,7 +2684,7 @@ public class VpeControl  {
 	 * @see #setPaperView
 	 */
 	public void setGridMode(int enGridMode){
-		// Forwarded at once when open; at open only mode 1 is pushed.
+		// Forwarded at once when open; at open only a mode other than 1 is pushed.
 		this.enGridMode= enGridMode;
 	    if(hDocument!=0){
 	    	this.DllSetGridMode(this.enGridMode);
@@ -2921,8 +2921,8 @@ public class VpeControl  {
 	 * @see #getPageHeight
 	 */
 	public void setPageHeight(double nPageHeight) {
-		// The cache is written before the branch, so it changes whether or not a document is open.
-		this.nPageHeight= nPageHeight;
+		// nPageHeight is written only while closed; with an open document UpdatePageFormat
+		// still uses the earlier cached height.
 	    if(hDocument!=0){
 	    	this.DllSetPageHeight(nPageHeight);
 	    } else{
@@ -3056,9 +3056,8 @@ public class VpeControl  {
 	    	  this.DllSetPreviewCtrl(this.enPreviewCtrl);
 	    	  this.DllSetPageScrollerTracking(this.bPageScrollerTracking);
 	      }
-	      // Only mode 1 is pushed at open; any other cached mode reaches the document only through
-	      // setGridMode while it is open.
-	      if( this.enGridMode == 1){
+	      // Only a mode other than the default 1 is pushed at open.
+	      if( this.enGridMode != 1){
       	    this.DllSetGridMode(this.enGridMode);
 	      }
 	      

@@ -134,6 +134,8 @@ class WinDispatcher {
                 return true;
             } else {
                 DestroyWindow(hWnd);
+                hWnd = 0;
+                hasClosed = true;
                 return false;
             }
         } else

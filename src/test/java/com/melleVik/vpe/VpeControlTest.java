@@ -152,6 +152,14 @@ class VpeControlTest {
         assertEquals(29.7, vpe.getPageWidth());
         assertEquals(42.0, vpe.getPageHeight());
         assertEquals(PageOrientation.Portrait, vpe.getPageOrientation());
+
+        vpe.setPageHeight(30.0);
+        assertEquals(30.0, vpe.getPageHeight());
+        vpe.closeDoc();
+        vpe.setPageWidth(20.0);
+        vpe.openDoc();
+        assertEquals(20.0, vpe.getPageWidth());
+        assertEquals(27.94, vpe.getPageHeight());
     }
 
     @Test

@@ -117,15 +117,8 @@ public class VpeEventTestAdapter implements VpeEventListener {
    * A new page is about to be printed by the engine.
    */
   public void BeforePrintNewPage(PrintEvent e) {
-    String name = "Unknown";    
-    PrintAction pa = new PrintAction();
-    for (int p=0;p<pa.properties.length; p++) {
-      if (pa.properties[p].value == e.getPage()) {
-        name = pa.properties[p].name;
-      }
-    }
     System.out.println(text + "BeforePrintNewPage." + 
-        " PrintAction: " + name + " (" + e.getPage() +")");      
+        " Page: " + e.getPage());      
   }
 
   /**
@@ -133,15 +126,8 @@ public class VpeEventTestAdapter implements VpeEventListener {
    * it to the printer.
    */
   public void PrintDevData(PrintEvent e) {
-    String name = "Unknown";    
-    PrintAction pa = new PrintAction();
-    for (int p=0;p<pa.properties.length; p++) {
-      if (pa.properties[p].value == e.getPage()) {
-        name = pa.properties[p].name;
-      }
-    }
     System.out.println(text + "PrintDevData." + 
-        " PrintAction: " + name + " (" + e.getPage() +")");      
+        " Page: " + e.getPage());      
   }
 
   /**
