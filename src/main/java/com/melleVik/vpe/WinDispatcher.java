@@ -43,17 +43,17 @@ class WinDispatcher {
             if (thread == Thread.currentThread())
                 open();
             else {
-                opening = this;
-                // With no window attached, the old dispatcher thread is ending: wait for it, so
-                // that a new one is started.
+                // With no window attached and none pending, the old dispatcher thread is ending:
+                // wait for it, so that a new one is started.
                 Thread ending = thread;
-                if (ending != null && listDispatching.isEmpty()) {
+                if (ending != null && listDispatching.isEmpty() && opening == null) {
                     try {
                         ending.join();
                     } catch(InterruptedException e) {
                         System.err.println("Interrupted on wait");
                     }
                 }
+                opening = this;
                 if (thread == null)
                     startThread();
                 else
