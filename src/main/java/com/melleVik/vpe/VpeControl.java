@@ -3334,7 +3334,7 @@ public class VpeControl  {
 		// Codes not handled below, and every code when no listener is set, return 0.
 		int lretVal= 0;
 		// 3330: the preview window was destroyed
-		if(msg==3330){
+		if(msg==VpeMessages.VpeDestroywindow){
 			this.hDocument= 0;
 		}
 		
@@ -3342,82 +3342,82 @@ public class VpeControl  {
 			
 			
 			
-		    if(msg==3332){
+		    if(msg==VpeMessages.VpeAutopagebreak){
 		    	vpeEventListener.AfterAutoPageBreak(new EventObject(this));
-		    } else if(msg==3330){
+		    } else if(msg==VpeMessages.VpeDestroywindow){
 		    	this.hDocument= 0;
 		    	vpeEventListener.AfterDestroyWindow(new EventObject(this));
-		    } else if(msg==3341){
+		    } else if(msg==VpeMessages.VpeCanclose){
 		        // For Closing, BeforeMail, BeforeOpenFile and BeforeSaveFile, a listener that sets
 		        // cancel makes the return value 1; otherwise it is 0.
 		        CancelEvent e= new CancelEvent(this);
 		    	vpeEventListener.Closing(e);
 		    	if(e.getCancel()) lretVal= 1;
 		    	else lretVal=0;
-		    } else if(msg==3336){
+		    } else if(msg==VpeMessages.VpeClosewindow){
 		    	vpeEventListener.AfterCloseWindow(new EventObject(this));
-		    } else if(msg==3335){
+		    } else if(msg==VpeMessages.VpeHelp){
 		    	vpeEventListener.HelpRequested(new EventObject(this));
-		    } else if(msg==3331){
+		    } else if(msg==VpeMessages.VpePrint){
 		    	RequestPrintEvent e= new RequestPrintEvent(this,wParam);
 		    	vpeEventListener.RequestPrint(e);
 		    	// The print action chosen by the listener is handed back as the return value; the
 		    	// same applies to BeforePrintNewPage and PrintDevData.
 		    	lretVal= e.getPrintResultingAction();
 		    	
-		    } else if(msg==3333){
+		    } else if(msg==VpeMessages.VpePrintNewpage){
 		    	PrintEvent e= new PrintEvent(this,wParam);
 		    	vpeEventListener.BeforePrintNewPage(e);
 		    	lretVal= e.getPrintResultingAction();
 		    	
-		    } else if(msg==3334){
+		    } else if(msg==VpeMessages.VpePrintDevdata){
 		    	PrintEvent e= new PrintEvent(this,wParam);
 		    	vpeEventListener.PrintDevData(e);
 		    	lretVal= e.getPrintResultingAction();
 		    	
-		    } else if(msg==3339){
+		    } else if(msg==VpeMessages.VpeBeforeMail){
 		        CancelEvent e= new CancelEvent(this);
 		    	vpeEventListener.BeforeMail(e);
 		    	if(e.getCancel()) lretVal= 1;
 		    	else lretVal=0;
 		    	
-		    } else if(msg==3340){
+		    } else if(msg==VpeMessages.VpeAfterMail){
 		    	vpeEventListener.AfterMail(new EventObject(this));
 		    	
-		    } else if(msg==3347){
+		    } else if(msg==VpeMessages.VpeBeforeOpenFile){
 		        CancelEvent e= new CancelEvent(this);
 			    vpeEventListener.BeforeOpenFile(e);
 			    if(e.getCancel()) lretVal= 1;
 		    	else lretVal=0;			    
 			    
-			} else if(msg==3348){
+			} else if(msg==VpeMessages.VpeAfterOpenFile){
 		    	vpeEventListener.AfterOpenFile(new EventObject(this));
 		    	
-		    } else if(msg==3349){
+		    } else if(msg==VpeMessages.VpeBeforeSaveFile){
 		        CancelEvent e= new CancelEvent(this);
 		    	vpeEventListener.BeforeSaveFile(e);
 		    	if(e.getCancel()) lretVal= 1;
 		    	else lretVal=0;
 		    	
-		    } else if(msg==3350){
+		    } else if(msg==VpeMessages.VpeAfterSaveFile){
 		    	vpeEventListener.AfterSaveFile(new EventObject(this));
 		    	
-		    } else if(msg==3337){
+		    } else if(msg==VpeMessages.VpeObjectclicked){
 		    	// The object id is read from the document at the time of the callback.
 		    	vpeEventListener.ObjectClicked(new ObjectClickedEvent(this,this.getObjectID()));
-		    } else if(msg==3342){
+		    } else if(msg==VpeMessages.VpeCtrlAfterEnter){
 		    	// For the control and field events wParam holds the handle of the control or field.
 		    	vpeEventListener.AfterControlEnter(new VPEObjectEvent(this,new TVPEObject(wParam)));
-		    } else if(msg==3343){
+		    } else if(msg==VpeMessages.VpeCtrlCanExit){
 		    	ControlExitEvent e= new ControlExitEvent(this,new TVPEObject(wParam));
 		    	vpeEventListener.RequestControlExit(e);
 		    	if(e.getCanExit()) lretVal= 0;
 		    	else lretVal=1;
-		    } else if(msg==3344){
+		    } else if(msg==VpeMessages.VpeCtrlAfterExit){
 		    	vpeEventListener.AfterControlExit(new VPEObjectEvent(this,new TVPEObject(wParam)));
-		    } else if(msg==3345){
+		    } else if(msg==VpeMessages.VpeCtrlAfterChange){
 		    	vpeEventListener.AfterControlChange(new VPEObjectEvent(this,new TVPEObject(wParam)));
-		    } else if(msg==3346){
+		    } else if(msg==VpeMessages.VpeFieldAfterChange){
 		    	vpeEventListener.AfterFieldChange(new VPEFieldEvent(this,new TVPEField(wParam)));
 		    }
 		}

@@ -163,7 +163,7 @@ class WinDispatcher {
 
     private int fireProcEvent(int msg, int e, int v, long hw) {
         // Message 3330 destroys and detaches this window; the event is not forwarded from here.
-        if (msg == 3330)
+        if (msg == VpeMessages.VpeDestroywindow)
             DestroyWindow();
         else if (msg == 0 && e == 0 && v == 0) {
             // This is our call to notify
@@ -194,7 +194,7 @@ class WinDispatcher {
     static int VpeMessageCallback(int msg, int e, int v) {
         // For message 3330 the matching window is destroyed before the event is passed on.
         // Listeners therefore run with that dispatcher already detached.
-        if (Thread.currentThread() == thread && msg == 3330) {
+        if (Thread.currentThread() == thread && msg == VpeMessages.VpeDestroywindow) {
             Enumeration enumeration = listDispatching.elements();
             while (enumeration.hasMoreElements()) {
                 WinDispatcher dispatcher = (WinDispatcher)enumeration.nextElement();
