@@ -2113,7 +2113,7 @@ public class VpeControl  {
 	/**
 	 * Default 1 is the eng entry in the list below.
 	 */
-	private long CharSet= 1;
+	private long CharSet= com.melleVik.vpe.CharSet.Default;
 
 	/**
 	 * Retrieves a character set. By setting the character set value, characters can be localized by supporting 
@@ -2263,7 +2263,7 @@ public class VpeControl  {
 		 return this.bRulers;		
 	}
 	
-	protected int enRulersMeasure = 0;
+	protected int enRulersMeasure = RulersMeasure.Centimeter;
 	/**
 	 * Returns the preview window application's ruler measure set by this property.
 	 * @return value of this property
@@ -2591,7 +2591,7 @@ public class VpeControl  {
 	    this.bStatusSegment= bStatusSegment;
 	}
 
-	protected int enPreviewCtrl= 1;
+	protected int enPreviewCtrl= PreviewCtrl.JumpTop;
 	/**
 	 * Returns the preview's control's appearance.
 	 * @return preview's control's appearance.
@@ -2661,7 +2661,7 @@ public class VpeControl  {
 	/**
 	 * Default 1; openDoc() pushes the mode only when it is not 1.
 	 */
-	protected int enGridMode= 1;
+	protected int enGridMode= GridMode.InForeground;
 	/**
 	 * Returns the value specifying whether the grid (if visible) should be painted dotted 
 	 * or solid.
@@ -2804,7 +2804,7 @@ public class VpeControl  {
 	}
 	
 	
-	protected int enPageOrientation= 1; 		
+	protected int enPageOrientation= PageOrientation.Portrait; 		
 		
     /**
      * Returns the Orientation property of the Page.
@@ -2838,7 +2838,7 @@ public class VpeControl  {
 	/**
 	 * Replaced with a new PaperFormat on every change rather than modified in place.
 	 */
-	protected PaperFormat paperFormat = new PaperFormat(-1);
+	protected PaperFormat paperFormat = new PaperFormat(PageFormat.A4);
 	
 	/**
      * Gets the format of PaperFormat; 0 means a user defined format.
@@ -2866,7 +2866,7 @@ public class VpeControl  {
 	
 	public void setPageFormat(PaperFormat paperFormat){
 		// format 0 is a user defined size
-		if (paperFormat.getPageFormat()==0){
+		if (paperFormat.getPageFormat()==PageFormat.UserDefined){
 			// Height is set before width, and each setter reruns UpdatePageFormat; while closed,
 			// paperFormat is matched against both new dimensions only after the second call.
 			setPageHeight(paperFormat.getHeight());
@@ -3014,10 +3014,10 @@ public class VpeControl  {
  	    	 // With no document open, getLastError returns nLastError, so these codes are what
  	    	 // callers see after an open that produced no handle: 1 without a swap file name, 200
  	    	 // with one.
- 	    	 this.nLastError = 1;
+ 	    	 this.nLastError = ErrorCode.Common;
  	      
  	      } else{
- 	    	  this.nLastError = 200;
+ 	    	  this.nLastError = ErrorCode.FileOpen;
  	      }
 
 	   } else{	      
@@ -3037,7 +3037,7 @@ public class VpeControl  {
 	    	  // Format 0 is a user defined size. The native setters are called directly rather
 	    	  // than setPageWidth and setPageHeight, which would also rerun UpdatePageFormat and
 	    	  // replace paperFormat.
-	    	  if(this.paperFormat.getPageFormat() == 0){
+	    	  if(this.paperFormat.getPageFormat() == PageFormat.UserDefined){
 		    	    this.DllSetPageWidth(this.nPageWidth);
 	    	        this.DllSetPageHeight(this.nPageHeight);
 	    	  } else{
@@ -3056,8 +3056,8 @@ public class VpeControl  {
 	    	  this.DllSetPreviewCtrl(this.enPreviewCtrl);
 	    	  this.DllSetPageScrollerTracking(this.bPageScrollerTracking);
 	      }
-	      // Only a mode other than the default 1 is pushed at open.
-	      if( this.enGridMode != 1){
+	      // Only a mode other than the default InForeground is pushed at open.
+	      if( this.enGridMode != GridMode.InForeground){
       	    this.DllSetGridMode(this.enGridMode);
 	      }
 	      
@@ -3094,26 +3094,26 @@ public class VpeControl  {
 	protected boolean openDoc(long hParent){
 		 // window flags for the native open call
 		 int  lWinFlags = 0;
-		 if (!bExternalWindow) lWinFlags+=32768;
-		 if (!bRulers) lWinFlags+=16384;
-		 if (!bStatusBar) lWinFlags+=2048;
-		 if (!bToolBar) lWinFlags+=1;
-		 if (!btbAbout) lWinFlags+=512;
-		 if (!btbClose) lWinFlags+=1024;
+		 if (!bExternalWindow) lWinFlags+=OpenDocFlag.VpeEmbedded;
+		 if (!bRulers) lWinFlags+=OpenDocFlag.VpeNoRulers;
+		 if (!bStatusBar) lWinFlags+=OpenDocFlag.VpeNoStatbar;
+		 if (!bToolBar) lWinFlags+=OpenDocFlag.VpeNoToolbar;
+		 if (!btbAbout) lWinFlags+=OpenDocFlag.VpeNoInfobutton;
+		 if (!btbClose) lWinFlags+=OpenDocFlag.VpeNoUserClose;
 		 // Unlike the other toolbar buttons, the grid button adds its flag when shown, not when
 		 // hidden.
-		 if (btbGrid) lWinFlags+=64;
-		 if (!btbHelp) lWinFlags+=256;
-		 if (!btbNavigate) lWinFlags+=128;
-		 if (!btbPrint) lWinFlags+=8;
-		 if (!btbMail) lWinFlags+=16;
-		 if (!btbOpen) lWinFlags+=262144;
-		 if (!btbSave) lWinFlags+=524288;
-		 if (!btbScale) lWinFlags+=32;
-		 if (!bPageScroller) lWinFlags+=4096;
-		 if (!bStatusSegment) lWinFlags+=8192;
+		 if (btbGrid) lWinFlags+=OpenDocFlag.VpeGridbutton;
+		 if (!btbHelp) lWinFlags+=OpenDocFlag.VpeNoHelpbutton;
+		 if (!btbNavigate) lWinFlags+=OpenDocFlag.VpeNoMovebtns;
+		 if (!btbPrint) lWinFlags+=OpenDocFlag.VpeNoPrintbutton;
+		 if (!btbMail) lWinFlags+=OpenDocFlag.VpeNoMailbutton;
+		 if (!btbOpen) lWinFlags+=OpenDocFlag.VpeNoOpenButton;
+		 if (!btbSave) lWinFlags+=OpenDocFlag.VpeNoSaveButton;
+		 if (!btbScale) lWinFlags+=OpenDocFlag.VpeNoScalebtns;
+		 if (!bPageScroller) lWinFlags+=OpenDocFlag.VpeNoPagescroller;
+		 if (!bStatusSegment) lWinFlags+=OpenDocFlag.VpeNoStatusseg;
 		 // Read-only mode also adds its flag when true.
-		 if (bDocFileReadOnly) lWinFlags+=65536;
+		 if (bDocFileReadOnly) lWinFlags+=OpenDocFlag.VpeDocfileReadonly;
 	      
 		 // Reset first so a plain open never reports a swap file from an earlier open.
 		 this.SwapFileExists= false;
@@ -3161,7 +3161,7 @@ public class VpeControl  {
    * Holds the result of the last openDoc() that got no handle: 1 without a swap file name, 200
    * with one. getLastError returns it only while closed.
    */
-  private int nLastError=0;
+  private int nLastError=ErrorCode.Ok;
 
    /** Method gets the last error from VPE.
      * <p>
@@ -3225,7 +3225,7 @@ public class VpeControl  {
    /**
     * Default state 2 is passed unchanged to previewDoc by preview().
     */
-   private int nPreviewState= 2;
+   private int nPreviewState= PreviewState.Maximized;
 
    static {
 	   // native bridge library
