@@ -98,13 +98,11 @@ public class VpeEventTestAdapter implements VpeEventListener {
    */
   public void RequestPrint(RequestPrintEvent e) {
     String name = "Unknown";    
-    // A new PrintAction is built on every call only to read its properties table.
-    PrintAction pa = new PrintAction();
     // Linear search over every entry without breaking early. If several entries share the value,
     // the last one's name wins. If none match, name keeps "Unknown".
-    for (int p=0;p<pa.properties.length; p++) {
-      if (pa.properties[p].value == e.getPrintAction()) {
-        name = pa.properties[p].name;
+    for (int p=0;p<PrintAction.properties.length; p++) {
+      if (PrintAction.properties[p].value == e.getPrintAction()) {
+        name = PrintAction.properties[p].name;
       }
     }
     // Prints both the looked-up name and the raw number, so an unmatched action still shows its
