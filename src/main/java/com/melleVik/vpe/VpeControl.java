@@ -2035,7 +2035,7 @@ public class VpeControl  {
 	 */
 	private void ValidateDocIsOpen() {
 		if (hDocument == 0) {
-			throw new com.melleVik.vpe.InvalidOperationException("The VPE document is not open. Call openDoc() first.");
+			throw new InvalidOperationException("The VPE document is not open. Call openDoc() first.");
 		}
 	}
 	
@@ -2044,7 +2044,7 @@ public class VpeControl  {
 	 */
 	private void ValidateDocIsClosed() {
 		if (hDocument != 0) {
-			throw new com.melleVik.vpe.InvalidOperationException("The VPE document is open. Call closeDoc() first.");
+			throw new InvalidOperationException("The VPE document is open. Call closeDoc() first.");
 		}
 	}
 
@@ -2070,7 +2070,7 @@ public class VpeControl  {
 	}
 
 	private void ThrowException(int nErrorCode) {
-		throw new com.melleVik.vpe.InvalidOperationException(getErrorMessage(nErrorCode));
+		throw new InvalidOperationException(getErrorMessage(nErrorCode));
 	}
 
 	/**
@@ -2182,7 +2182,7 @@ public class VpeControl  {
 		   long hPolyLine= DllPolyLine(hDocument, nLinesCount);
 			if(hPolyLine!=0){
 				
-				return new com.melleVik.vpe.TVPEPolyLine(hDocument,hPolyLine);
+				return new TVPEPolyLine(hDocument,hPolyLine);
 			}
 		    return null;
 	}
@@ -2195,7 +2195,7 @@ public class VpeControl  {
 		   long hPolygon= DllPolygon(hDocument, nPointsCount);
 			if(hPolygon!=0){
 				
-				return new com.melleVik.vpe.TVPEPolygon(hDocument,hPolygon);
+				return new TVPEPolygon(hDocument,hPolygon);
 			}
 		    return null;
 	}
@@ -2209,7 +2209,7 @@ public class VpeControl  {
 		   if(bookmark!= null) hParent= bookmark.GetObjectHandle();
 		   long hBookmark= DllVpeAddBookmark(hParent, sCaption);
 		   if(hBookmark!=0) {
-			   return new com.melleVik.vpe.TVPEBookmark(hBookmark);
+			   return new TVPEBookmark(hBookmark);
 		   }
 		   else return null;
 	}
